@@ -1,0 +1,7 @@
+package com.brarolix.sportmonks.library.model.league;
+
+/**
+ * One league record from a response's "data".
+ */
+public class League {
+}

@@ -1,0 +1,7 @@
+package com.brarolix.sportmonks.library.model.rounds;
+
+/**
+ * One round record from a response's "data".
+ */
+public class Round {
+}

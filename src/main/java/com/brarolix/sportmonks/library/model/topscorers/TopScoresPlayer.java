@@ -1,0 +1,7 @@
+package com.brarolix.sportmonks.library.model.topscorers;
+
+/**
+ * One goal scorer of a season.
+ */
+public class TopScoresPlayer {
+}
