@@ -10,7 +10,19 @@ public class Stats {
     @SerializedName("team_id")
     private int teamId;
 
+    private Passes passes;
+
+    private Attacks attacks;
+
     public int getTeamId() {
         return teamId;
+    }
+
+    public Passes getPasses() {
+        return passes;
+    }
+
+    public Attacks getAttacks() {
+        return attacks;
     }
 }
