@@ -22,9 +22,13 @@ public class Passes {
     }
 
     /**
-     * Gives the percent of accurate passes, e.g. 45 accurate of 60 total gives 75.0.
+     * Gives the percent of accurate passes, e.g. 45 accurate of 60 total gives 75.0;
+     * with no passes it gives 0.0.
      */
     public Double getPercentage() {
+        if (total == 0) {
+            return 0.0;
+        }
         return Double.valueOf(accurate) / Double.valueOf(total) * 100;
     }
 }

@@ -1,5 +1,6 @@
 package com.brarolix.sportmonks.library.model.match;
 
+import com.brarolix.sportmonks.library.model.stats.Passes;
 import com.brarolix.sportmonks.library.model.stats.Stats;
 import com.brarolix.sportmonks.library.model.stats.StatsData;
 import com.google.gson.Gson;
@@ -52,6 +53,7 @@ public class MatchDetailTest {
         assertEquals(20, away.getTeamId());
         assertEquals(Integer.valueOf(0), away.getPasses().getAccurate());
         assertEquals(0.0, away.getPasses().getPercentage(), 0.0001);
+        assertEquals(0.0, new Gson().fromJson("{}", Passes.class).getPercentage(), 0.0001);
 
         assertNull(statsData.getStats(99));
     }
